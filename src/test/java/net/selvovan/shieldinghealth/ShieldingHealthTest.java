@@ -44,6 +44,8 @@ public class ShieldingHealthTest {
         SHIELD_RIEVER.m_7677_(attacker, target, 1);
         assertEquals(6, target.m_6103_(), 0);
         assertEquals(2, attacker.m_6103_(), 0);
+        SHIELD_RIEVER.m_7677_(attacker, target, 2);
+        assertEquals(3, target.m_6103_(), 0);
     }
 
     @Test
