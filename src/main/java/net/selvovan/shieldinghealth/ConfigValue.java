@@ -10,8 +10,4 @@ public record ConfigValue<T>(String key, T defaultValue, Function<String, T> par
         String text = ShieldingHealth.CONFIG.getProperty(key);
         return text == null ? defaultValue : parser.apply(text);
     }
-
-    public T get() {
-        return getValue();
-    }
 }

@@ -24,6 +24,6 @@ public class InterferencePotion extends MobEffect {
     public double m_7048_(int pAmplifier, AttributeModifier pModifier) {
         // Amplifier 0 is level I, so level II with base 1 and a setting of 0.5 gives 2 * 0.5 * 1 =
         // 1.0.
-        return (pAmplifier + 1) * POTION_SHIELD_EFFECT.get() * pModifier.m_22218_();
+        return (pAmplifier + 1) * POTION_SHIELD_EFFECT.getValue() * pModifier.m_22218_();
     }
 }

@@ -22,6 +22,6 @@ public class TaintedPotion extends MobEffect {
     }
 
     public float calculate(int pAmplifier, double value) {
-        return (float) ((pAmplifier + 1) * POTION_SHIELD_EFFECT.get() * value);
+        return (float) ((pAmplifier + 1) * POTION_SHIELD_EFFECT.getValue() * value);
     }
 }
