@@ -55,14 +55,14 @@ public class ShieldRiever extends Enchantment {
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        if (pTarget instanceof LivingEntity e) {
+        if (pTarget instanceof LivingEntity target) {
             //Steal either a percentage of the target's shield or a flat amount per level, depending on the percent setting
-            float targetShield = e.m_6103_();
+            float targetShield = target.m_6103_();
             // Percent mode reads the setting as whole percent, so 25 on a shield of 8 takes 2 a level;
             // flat mode takes the setting even when it exceeds the target's shield.
             float amount = pLevel * (float) (ENCHANTMENT_STEAL_PERCENT.getValue() ? (ENCHANTMENT_STEAL.getValue() * targetShield * 0.01) : ENCHANTMENT_STEAL.getValue());
             // Nothing here stops the target's shield going below zero in flat mode.
-            e.m_7911_(targetShield - amount);
+            target.m_7911_(targetShield - amount);
 
             //Give the attacker the stolen amount
             if (ENCHANTMENT_BENEFIT.getValue()) {
