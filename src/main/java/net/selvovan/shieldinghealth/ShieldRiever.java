@@ -61,7 +61,7 @@ public class ShieldRiever extends Enchantment {
             // Percent mode reads the setting as whole percent, so 25 on a shield of 8 takes 2 a level;
             // flat mode takes the setting even when it exceeds the target's shield.
             float amount = pLevel * (float) (ENCHANTMENT_STEAL_PERCENT.getValue() ? (ENCHANTMENT_STEAL.getValue() * targetShield * 0.01) : ENCHANTMENT_STEAL.getValue());
-            // Nothing here stops the target's shield going below zero in flat mode.
+            // Nothing here stops the target's shield going below zero.
             target.m_7911_(targetShield - amount);
 
             //Give the attacker the stolen amount
